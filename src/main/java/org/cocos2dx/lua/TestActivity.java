@@ -29,14 +29,14 @@ public class TestActivity extends Activity{
 
 		AppUtils.googleLogin(this, false, new LoginCallback() {
 			@Override
-			public void callback(final boolean flag, Bundle data) {
+			public void callback(final boolean success, Bundle data) {
 
 				// The login callback's thread is not assumed, so the toast is posted to the UI
 				// thread.
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(TestActivity.this, "登录"+flag, Toast.LENGTH_LONG).show();
+						Toast.makeText(TestActivity.this, "登录"+success, Toast.LENGTH_LONG).show();
 					}
 				});
 
